@@ -1,9 +1,7 @@
 package com.ixsalin.mobilePaySample
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -12,9 +10,9 @@ import androidx.fragment.app.DialogFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.ixsalin.mobilePay.SplashActivity
+import com.ixsalin.mobilePayLibrary.api.installPaymentApp
 import com.ixsalin.mobilePayLibrary.model.Payment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,14 +25,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    private fun installPaymentApp() {
-        val component = ComponentName("com.ixsalin.mobilePay", "com.ixsalin.mobilePay.SplashActivity")
-        shadowOf(activity.packageManager).apply {
-            addActivityIfNotPresent(component)
-            addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        }
-    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -76,7 +66,7 @@ class MainActivityTest {
 
     @Test
     fun createThenRequestSendsEachTab() {
-        installPaymentApp()
+        installPaymentApp(activity)
 
         page(0).apply {
             click(R.id.button_create)
@@ -113,7 +103,7 @@ class MainActivityTest {
 
     @Test
     fun failingCheckShowsToast() {
-        installPaymentApp()
+        installPaymentApp(activity)
         val form = page(0).click(R.id.button_create)
         form.findViewById<EditText>(R.id.edit_paydo_id).setText("")
         form.click(R.id.button_request)
@@ -124,7 +114,7 @@ class MainActivityTest {
 
     @Test
     fun answerOpensResultDialog() {
-        installPaymentApp()
+        installPaymentApp(activity)
         page(0).click(R.id.button_create).click(R.id.button_request)
         val request = launched()!!
 
@@ -148,7 +138,7 @@ class MainActivityTest {
 
     @Test
     fun answerWithoutResultShowsToastAndCancelShowsNothing() {
-        installPaymentApp()
+        installPaymentApp(activity)
         val form = page(0).click(R.id.button_create).click(R.id.button_request)
         shadowOf(activity).receiveResult(launched(), Activity.RESULT_CANCELED, null)
         idle()

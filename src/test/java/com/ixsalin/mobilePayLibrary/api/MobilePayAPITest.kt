@@ -1,6 +1,7 @@
 package com.ixsalin.mobilePayLibrary.api
 
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.activity.ComponentActivity
@@ -16,6 +17,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** Makes the payment app count as installed: a launcher activity for com.ixsalin.mobilePay. */
+fun installPaymentApp(context: Context) {
+    val component = ComponentName("com.ixsalin.mobilePay", "com.ixsalin.mobilePay.SplashActivity")
+    shadowOf(context.packageManager).apply {
+        addActivityIfNotPresent(component)
+        addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class MobilePayAPITest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -29,14 +39,6 @@ class MobilePayAPITest {
 
     private fun sent(): Payment = Gson().fromJson(launched().getStringExtra("param"), Payment::class.java)
 
-    private fun installPaymentApp() {
-        val component = ComponentName("com.ixsalin.mobilePay", "com.ixsalin.mobilePay.SplashActivity")
-        shadowOf(activity.packageManager).apply {
-            addActivityIfNotPresent(component)
-            addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        }
-    }
-
     @Test
     fun requestWithoutContextPaymentOrApp() {
         assertEquals(ResultCode.REQUEST_CONTEXT_NULL, MobilePayAPI.requestPayment(null, launcher, payment("N01")))
@@ -46,7 +48,7 @@ class MobilePayAPITest {
 
     @Test
     fun requestLaunchesPaymentAppWithParam() {
-        installPaymentApp()
+        installPaymentApp(activity)
 
         assertEquals(ResultCode.REQUEST_OK, request(payment("N01")))
         val intent = launched()
@@ -61,7 +63,7 @@ class MobilePayAPITest {
 
     @Test
     fun requestReturnsFirstFailingCheck() {
-        installPaymentApp()
+        installPaymentApp(activity)
         val cases = listOf(
             payment("N1") to ResultCode.CHECK_PAYMENT_CODE_FAIL,
             payment("X01") to ResultCode.CHECK_PAYMENT_CODE_FAIL,
@@ -99,7 +101,7 @@ class MobilePayAPITest {
 
     @Test
     fun requestFillsInVat() {
-        installPaymentApp()
+        installPaymentApp(activity)
 
         request(payment("N01"))
         assertEquals(1000, sent().tax)

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.tabs.TabLayoutMediator
 import com.ixsalin.mobilePayLibrary.api.MobilePayAPI
+import com.ixsalin.mobilePayLibrary.contants.ResultCode
 import com.ixsalin.mobilePayLibrary.model.Payment
 import com.ixsalin.mobilePayLibrary.model.TradeResponseBean
 import com.ixsalin.mobilePaySample.databinding.ActivityMainBinding
@@ -54,87 +55,87 @@ class MainActivity : AppCompatActivity() {
     private fun requestPayment(payment: Payment) {
         // Result codes returned by MobilePayAPI.requestPayment
         when(MobilePayAPI.requestPayment(this, callResult, payment)) {
-            -3 -> {
+            ResultCode.REQUEST_DATA_NULL -> {
                 showToast("결제요청 데이터가 NULL 값입니다.")
             }
 
-            -2 -> {
+            ResultCode.REQUEST_CONTEXT_NULL -> {
                 showToast("Context가 NULL 값입니다.")
             }
 
-            -1 -> {
+            ResultCode.REQUEST_NOT_INSTALL -> {
                 showToast("페이코 앱이 설치되지 않았습니다.")
             }
 
-            1 -> {
+            ResultCode.CHECK_PAYMENT_CODE_FAIL -> {
                 showToast("전문코드를 정확히 입력해 주세요.")
             }
 
-            2 -> {
+            ResultCode.CHECK_GROUP_ID_FAIL -> {
                 showToast("그룹아이디를 정확히 입력해 주세요.")
             }
 
-            3 -> {
+            ResultCode.CHECK_BUSINESS_NO_FAIL -> {
                 showToast("사업자번호를 정확히 입력해 주세요.")
             }
 
-            4 -> {
+            ResultCode.CHECK_TID_FAIL -> {
                 showToast("단말기번호를 정확히 입력해 주세요.")
             }
 
-            5 -> {
+            ResultCode.CHECK_TOTAL_AMOUNT_FAIL -> {
                 showToast("총 거래금액을 정확히 입력해 주세요.")
             }
 
-            6 -> {
+            ResultCode.CHECK_TAX_FAIL -> {
                 showToast("세금을 정확히 입력해 주세요.")
             }
 
-            7 -> {
+            ResultCode.CHECK_TIP_FAIL -> {
                 showToast("봉사료를 정확히 입력해 주세요.")
             }
 
-            8 -> {
+            ResultCode.CHECK_DUTY_FREE_FAIL -> {
                 showToast("면세액을 정확히 입력해 주세요.")
             }
 
-            9 -> {
+            ResultCode.CHECK_CUP_DEPOSIT_FAIL -> {
                 showToast("자원순환 보증금을 정확히 입력해 주세요. 취소 거래시 입력이 불가능합니다.")
             }
 
-            10 -> {
+            ResultCode.CHECK_INSTALLMENT_FAIL -> {
                 showToast("할부개월을 정확히 입력해 주세요.")
             }
 
-            11 -> {
+            ResultCode.CHECK_PRIVACY_FAIL -> {
                 showToast("현금영수증 발급대상정보를 정확히 입력해 주세요.")
             }
 
-            12 -> {
+            ResultCode.CHECK_CASH_SELF -> {
                 showToast("현금영수증 자진발급은 발급대상정보를 지정할 수 없습니다.")
             }
 
-            13 -> {
+            ResultCode.CHECK_PRINT_DATA_FAIL -> {
                 showToast("출력요청 데이터를 정확히 입력해 주세요.")
             }
 
-            14 -> {
+            ResultCode.CHECK_APPROVAL_DATE_FAIL -> {
                 showToast("원거래 승인일자를 정확히 입력해 주세요.")
             }
 
-            15 -> {
+            ResultCode.CHECK_APPROVAL_NO_FAIL -> {
                 showToast("원거래 승인번호를 정확히 입력해 주세요.")
             }
 
-            16 -> {
+            ResultCode.CHECK_CASH_TYPE_FAIL -> {
                 showToast("현금영수증 거래유형 '0'소득공제, '1'지출증빙, '2'자진발급 입니다.")
             }
 
-            17 -> {
+            ResultCode.CHECK_CANCEL_REASON_FAIL -> {
                 showToast("현금영수증 취소사유를 정확히 입력해 주세요.")
             }
 
-            18 -> {
+            ResultCode.CHECK_VERIFICATION_CODE_FAIL -> {
                 showToast("요청 인증번호를 정확히 입력해 주세요.")
             }
         }
